@@ -125,7 +125,13 @@ public class DashBoardAgentFragmentNew extends Fragment {
     unbinder.unbind();
   }
 
-  @OnClick({R.id.llDashRecharge, R.id.llDashDTH, R.id.llDashDataCard, R.id.llDashSpecialRecharge, R.id.llDashBBPS, R.id.llDashBBPSWebView, R.id.llDashBusBooking, R.id.llDashHotelBooking, R.id.llDashFlightBooking, R.id.llDashIRCTC, R.id.llDashDMT, R.id.llDashDMTYesBank, R.id.llDashAEPSICICI, R.id.llDashAEPSYesBank, R.id.llDashMATM, R.id.llDashYBMATM, R.id.llDashBalTransfer, R.id.llDashAirtelCMS, R.id.llDashCreditCardBill, R.id.llDashCMSUber, R.id.llAadharPay, R.id.llDashBillPay, R.id.llEPanCard, R.id.llDashYBSORDMT, R.id.llDashNSDLKioskBanking, R.id.llDashFingPayMATM, R.id.llAddLimitContainer})
+  @OnClick({R.id.llDashRecharge, R.id.llDashDTH, R.id.llDashDataCard, R.id.llDashSpecialRecharge,
+      R.id.llDashBBPS, R.id.llDashBBPSWebView, R.id.llDashBusBooking, R.id.llDashHotelBooking,
+      R.id.llDashFlightBooking, R.id.llDashIRCTC, R.id.llDashDMT, R.id.llDashDMTYesBank,
+      R.id.llDashAEPSICICI, R.id.llDashAEPSYesBank, R.id.llDashMATM, R.id.llDashYBMATM,
+      R.id.llDashBalTransfer, R.id.llDashAirtelCMS, R.id.llDashCreditCardBill, R.id.llDashCMSUber,
+      R.id.llAadharPay, R.id.llDashBillPay, R.id.llEPanCard, R.id.llDashYBSORDMT,
+      R.id.llDashNSDLKioskBanking, R.id.llDashFingPayMATM, R.id.llAddLimitContainer})
   public void OnClickRecharge(View view) {
     switch (view.getId()) {
       case R.id.llDashRecharge:
